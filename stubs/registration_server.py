@@ -2,24 +2,20 @@
 python3 stubs/registration_server.py [PORT]  (on 127.0.0.1, port 8089 by default)"""
 import sys
 from http.server import BaseHTTPRequestHandler, HTTPServer
-from urllib.parse import parse_qs
+from urllib.parse import parse_qsl
 
 devices = {}
 
 
 class Handler(BaseHTTPRequestHandler):
     def do_POST(self):
-        form = parse_qs(self.rfile.read(int(self.headers["Content-Length"])).decode())
-        app_id, token = form.get("app_id", [""])[0], form.get("device_token", [""])[0]
+        form = dict(parse_qsl(self.rfile.read(int(self.headers["Content-Length"])).decode()))
+        app_id, token = form.get("app_id", ""), form.get("device_token")
+        self.send_response(200 if token else 400)
+        self.end_headers()
         if token:
             devices.setdefault(app_id, set()).add(token)
-            self.send_response(200)
-            answer = "%d device(s) registered for %s" % (len(devices[app_id]), app_id)
-        else:
-            self.send_response(400)
-            answer = "device_token is missing or empty"
-        self.end_headers()
-        self.wfile.write(answer.encode())
+            self.wfile.write(b"%d device(s) registered for %s" % (len(devices[app_id]), app_id.encode()))
 
 
 HTTPServer(("127.0.0.1", int(sys.argv[1]) if len(sys.argv) > 1 else 8089), Handler).serve_forever()

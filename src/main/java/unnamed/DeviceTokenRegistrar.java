@@ -4,7 +4,6 @@ import android.content.Context;
 import android.util.Log;
 
 import com.android.volley.Request;
-import com.android.volley.Response;
 import com.android.volley.toolbox.Volley;
 
 import legendaryphotoeditor.waterfallphotoeditor.R;
@@ -20,9 +19,8 @@ public class DeviceTokenRegistrar {
 
     public void register(String deviceToken)
     {
-        Response.Listener<String> listener = response -> Log.d("DeviceTokenRegistrar", response);
-        Response.ErrorListener errorListener = error -> Log.e("DeviceTokenRegistrar", "registration failed", error);
-        Volley.newRequestQueue(context).add(new DeviceTokenRequest(this, Request.Method.POST,
-                context.getString(R.string.registration_url), listener, errorListener, deviceToken));
+        Volley.newRequestQueue(context).add(new DeviceTokenRequest(this, Request.Method.POST, context.getString(R.string.registration_url),
+                response -> Log.d("DeviceTokenRegistrar", response),
+                error -> Log.e("DeviceTokenRegistrar", "registration failed", error), deviceToken));
     }
 }
