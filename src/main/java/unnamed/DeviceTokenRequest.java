@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 class DeviceTokenRequest extends StringRequest {
-    final DeviceTokenRegistrar outer;
+    final DeviceTokenRegistrar registrar;
 
     final String deviceToken;
 
@@ -15,10 +15,10 @@ class DeviceTokenRequest extends StringRequest {
      * Method, URL and listeners pass to the superclass unchanged; the token is kept for the form
      * parameters below.
      */
-    DeviceTokenRequest(DeviceTokenRegistrar outer2, int requestMethod, String baseUrl, Response.Listener<String> listener, Response.ErrorListener errorListener, String deviceToken2) {
-        super(requestMethod, baseUrl, listener, errorListener);
-        this.outer = outer2;
-        this.deviceToken = deviceToken2;
+    DeviceTokenRequest(DeviceTokenRegistrar registrar, int requestMethod, String url, Response.Listener<String> listener, Response.ErrorListener errorListener, String deviceToken) {
+        super(requestMethod, url, listener, errorListener);
+        this.registrar = registrar;
+        this.deviceToken = deviceToken;
     }
 
     // Form parameters sent with the request
