@@ -1,6 +1,5 @@
 """Stand-in for the registration server: keeps each POSTed device_token under its app_id.
-python3 stubs/registration_server.py [PORT]  (on 127.0.0.1, port 8089 by default)"""
-import sys
+Listens on 127.0.0.1:8089, where the setting registration_url points."""
 from http.server import BaseHTTPRequestHandler, HTTPServer
 from urllib.parse import parse_qsl
 
@@ -18,4 +17,4 @@ class Handler(BaseHTTPRequestHandler):
             self.wfile.write(b"%d device(s) registered for %s" % (len(devices[app_id]), app_id.encode()))
 
 
-HTTPServer(("127.0.0.1", int(sys.argv[1]) if len(sys.argv) > 1 else 8089), Handler).serve_forever()
+HTTPServer(("127.0.0.1", 8089), Handler).serve_forever()
